@@ -1,0 +1,342 @@
+package net.mcreator.spiders.entity;
+
+import net.mcreator.spiders.ElementsSpidersOfTheWorld;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpidersOfTheWorld.ModElement.Tag
+public class EntitySpider2 extends ElementsSpidersOfTheWorld.ModElement {
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+
+	public EntitySpider2(ElementsSpidersOfTheWorld instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is added as a supplier, so the builder runs only when the element list is
+		// consumed. The id 3 must not be reused by another entity of this mod.
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("spiders", "spider2"), ENTITYID)
+						.name("spider2").tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Only the client registers this renderer, because RenderLiving and the model are client
+	 * classes.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5 is the shadow size passed to RenderLiving.
+			return new RenderLiving(renderManager, new ModelAtala(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// A new ResourceLocation is built on every call. The texture lives in the
+					// "spiders" domain under textures/aa.png.
+					return new ResourceLocation("spiders:textures/aa.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a((float) 0.5, (float) 0.5);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The parent call runs first, and then the tasks below are added to the lists it uses.
+			// Within one list, lower numbers take precedence, so wandering at 1 outranks panic at
+			// 5.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			// Priority 6 goes into the second list. It is the only entry there, so its number is
+			// compared with nothing else.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		@Override
+		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The parent call has to come first so the attributes exist before their base values
+			// are set.
+			super.func_110147_ax();
+			// Each value is written only when the attribute is present. A missing one is skipped
+			// rather than throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+	}
+
+	/**
+	 * All eleven parts are independent boxes with no parent links, so each one is placed and drawn
+	 * on its own.
+	 */
+	public static class ModelAtala extends ModelBase {
+		public ModelRenderer lunes;
+		public ModelRenderer Viernes;
+		public ModelRenderer Miercoles;
+		public ModelRenderer Martes;
+		public ModelRenderer Domingo;
+		public ModelRenderer Enero;
+		public ModelRenderer Diciembre;
+		public ModelRenderer Sabado;
+		public ModelRenderer skere;
+		public ModelRenderer ekhere;
+		public ModelRenderer epkere;
+	
+		public ModelAtala() {
+			// Every part's texture offset plus its box layout has to fit within 64 by 32. For
+			// example, a 6x2x6 box at (38, 16) spans 2*(6+6)=24 across and 6+2=8 down, ending at
+			// 62 and 24.
+			field_78090_t = 64;
+			field_78089_u = 32;
+	
+			ekhere = new ModelRenderer(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+	
+			Viernes = new ModelRenderer(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			Martes = new ModelRenderer(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			Domingo = new ModelRenderer(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			epkere = new ModelRenderer(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+	
+			lunes = new ModelRenderer(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			Sabado = new ModelRenderer(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			Miercoles = new ModelRenderer(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			Enero = new ModelRenderer(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+	
+			// This 5x4x3 box at (43, 25) needs 8+... rows down: 3+4=7, which ends at exactly 32.
+			// Any larger depth or height would run past the texture.
+			skere = new ModelRenderer(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+	
+			Diciembre = new ModelRenderer(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+		}
+	
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each part is drawn inside its own matching pair of GlStateManager calls, so the 1.1
+			// stretch and the translations never carry over into the next part.
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			GlStateManager.func_179109_b(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			// The translate, scale and reverse translate sequence stretches the part by 10% along
+			// z around its own placement point instead of the model origin. A corner 2 units from
+			// that point ends up 2.2 units away, and the point itself stays put.
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			// Both reverse translations must mirror the two forward ones exactly. If either is
+			// dropped, the part drifts by the scaled offset.
+			GlStateManager.func_179109_b(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.func_179109_b(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.func_179109_b(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.func_179109_b(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.func_179109_b(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.func_179109_b(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.func_179109_b(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.func_179109_b(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.func_179109_b(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.func_179109_b(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5, -epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.func_179109_b(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.func_179109_b(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.func_179109_b(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.func_179109_b(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5, -Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.func_179109_b(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.func_179109_b(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.func_179109_b(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.func_179109_b(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+		/**
+		 * Angles are in radians, the same unit used by the head code below.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Dividing by 180/pi turns degrees into radians, so a 90 degree yaw becomes about
+			// 1.571. Only this part turns with the head, and nothing else here is posed per frame.
+			skere.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			skere.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+		}
+	}
+}

@@ -1,0 +1,327 @@
+package net.mcreator.spiders.entity;
+
+import net.mcreator.spiders.ElementsSpidersOfTheWorld;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpidersOfTheWorld.ModElement.Tag
+public class EntitySpider30 extends ElementsSpidersOfTheWorld.ModElement {
+	public static final int ENTITYID = 61;
+	public static final int ENTITYID_RANGED = 62;
+	public EntitySpider30(ElementsSpidersOfTheWorld instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred in a supplier, so the entry is built only when the element list
+		// is processed. The builder ties the name "spiders:spider30" to numeric id 61. tracker(64,
+		// 3, true) sends updates to clients within 64 blocks, every 3 ticks, including velocity.
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("spiders", "spider30"), ENTITYID).name("spider30")
+						.tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Client only: the renderer and model classes must never load on a dedicated server, so this
+	 * registration stays behind the side marker.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The renderer is keyed by EntityCustom.class, the same class registered above. Renaming
+		// or splitting either one leaves the entity drawn with no renderer.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The last argument is the shadow radius, 0.5, which matches the entity's 0.5 width.
+			return new RenderLiving(renderManager, new ModelAtala(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// This resolves to assets/spiders/textures/hh.png. The image must match the
+					// model's declared 64x32 texture size, or the UVs land in the wrong places.
+					return new ResourceLocation("spiders:textures/hh.png");
+				}
+			};
+		});
+	}
+	/**
+	 * Server-side creature behind "spider30": AI tasks, the arthropod group, and base attributes.
+	 */
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.5f, 0.5f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Among tasks that conflict, the lower number wins. Wandering therefore outranks
+			// looking, swimming, leaping and panicking, and reordering changes which one runs.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			// This task goes on the second task list, not the one used above.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			// Putting the entity in the arthropod group makes arthropod-specific damage bonuses
+			// apply to it.
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call must come first so the attributes it registers exist before their
+			// base values are set. Each lookup is null-checked, so an attribute that was never
+			// registered is skipped instead of throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	/**
+	 * Eleven boxes on one 64x32 texture. Every box's UV footprint must fit inside that sheet.
+	 */
+	public static class ModelAtala extends ModelBase {
+		public ModelRenderer lunes;
+		public ModelRenderer Viernes;
+		public ModelRenderer Miercoles;
+		public ModelRenderer Martes;
+		public ModelRenderer Domingo;
+		public ModelRenderer Enero;
+		public ModelRenderer Diciembre;
+		public ModelRenderer Sabado;
+		public ModelRenderer skere;
+		public ModelRenderer ekhere;
+		public ModelRenderer epkere;
+
+		public ModelAtala() {
+			// A box at offset (u, v) with size (dx, dy, dz) uses 2*(dx+dz) by (dz+dy) texels. For
+			// ekhere at (38, 16), sized 6x2x6, that is 24x8, covering u 38..62 and v 16..24. For
+			// skere at (43, 25), sized 5x4x3, it is 16x7, which ends exactly at v 32. Larger boxes
+			// or offsets would run off the sheet.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			ekhere = new ModelRenderer(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+			Viernes = new ModelRenderer(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Martes = new ModelRenderer(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Domingo = new ModelRenderer(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			epkere = new ModelRenderer(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+			lunes = new ModelRenderer(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Sabado = new ModelRenderer(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Miercoles = new ModelRenderer(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Enero = new ModelRenderer(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			skere = new ModelRenderer(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+			Diciembre = new ModelRenderer(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Every part repeats the same bracketed sequence: shift to the part's offset and
+			// pivot, stretch z by 1.1, shift back, draw, then restore. The shift before and after
+			// makes the stretch happen about each part's own pivot rather than the model origin.
+			// The restore keeps one part's stretch from compounding into the next. The pivot is
+			// multiplied by f5, the same factor passed to the draw call, so both shifts use the
+			// units the part is drawn in.
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			GlStateManager.func_179109_b(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.func_179109_b(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.func_179109_b(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.func_179109_b(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.func_179109_b(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.func_179109_b(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.func_179109_b(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.func_179109_b(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.func_179109_b(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.func_179109_b(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5, -epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.func_179109_b(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.func_179109_b(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.func_179109_b(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.func_179109_b(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5, -Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.func_179109_b(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.func_179109_b(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.func_179109_b(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.func_179109_b(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.1D);
+			GlStateManager.func_179109_b(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Sets all three angles at once, in x, y, z order.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			// The super call runs before skere's angles are written, so these two values are the
+			// last ones set for the frame.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// f3 and f4 arrive in degrees and are divided by 180/π to get radians. For example, 90
+			// / 57.2958 gives about 1.571. Only skere turns; every other part keeps its
+			// constructor pose.
+			skere.field_78796_g = f3 / (180f / (float) Math.PI);
+			skere.field_78795_f = f4 / (180f / (float) Math.PI);
+		}
+	}
+}

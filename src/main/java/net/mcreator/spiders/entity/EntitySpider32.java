@@ -1,0 +1,317 @@
+package net.mcreator.spiders.entity;
+
+import net.mcreator.spiders.ElementsSpidersOfTheWorld;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpidersOfTheWorld.ModElement.Tag
+public class EntitySpider32 extends ElementsSpidersOfTheWorld.ModElement {
+	public static final int ENTITYID = 65;
+	public static final int ENTITYID_RANGED = 66;
+
+	public EntitySpider32(ElementsSpidersOfTheWorld instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the entry until the element list is processed. The numeric
+		// id must not clash with another entity id in this mod.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("spiders", "spider32"), ENTITYID)
+				.name("spider32").tracker(64, 3, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Rendering is registered only on the client, because the renderer and model classes are
+		// client-side.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5 is the shadow radius.
+			return new RenderLiving(renderManager, new ModelAtala(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("spiders:textures/hhhh.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox is 0.6 wide and 0.5 tall.
+			func_70105_a(0.6f, 0.5f);
+			field_70728_aV = 5;
+			this.field_70178_ae = false;
+			// False keeps the AI tasks below running.
+			this.func_94061_f(false);
+			// Paired with the despawn override below, this keeps the creature in the world once
+			// spawned.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks compete for the same control bits.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			// This target task picks whoever last hurt the creature. False means nearby allies are
+			// not alerted.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		/**
+		 * Returning false means the creature never despawns, whatever the distance to players.
+		 */
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * Returning null means there is no drop item.
+		 */
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+        @Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call must come first so the base attributes exist before their values are
+			// overwritten.
+			super.func_110147_ax();
+			// Each lookup returns null when that attribute is not registered for this entity. In
+			// that case the value is skipped rather than dereferenced.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			}
+		}
+	}
+
+	public static class ModelAtala extends ModelBase {
+		public ModelRenderer lunes;
+		public ModelRenderer Viernes;
+		public ModelRenderer Miercoles;
+		public ModelRenderer Martes;
+		public ModelRenderer Domingo;
+		public ModelRenderer Enero;
+		public ModelRenderer Diciembre;
+		public ModelRenderer Sabado;
+		public ModelRenderer skere;
+		public ModelRenderer ekhere;
+		public ModelRenderer epkere;
+		public ModelAtala() {
+			// Every texture offset has to fit this 64x32 sheet. For ekhere at (38,16) with a 6x2x6
+			// box, the strip is 2*(6+6) = 24 wide and 6+2 = 8 tall, which reaches 62 and 24. For
+			// skere at (43,25) with 5x4x3, it reaches 59 and exactly 32.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			// Each part is placed at its rotation point, and its box is built from that point at
+			// the given size. The inflation is always 0, so the box stays at exactly its stated
+			// size.
+			ekhere = new ModelRenderer(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+			Viernes = new ModelRenderer(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Martes = new ModelRenderer(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Domingo = new ModelRenderer(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			epkere = new ModelRenderer(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+			lunes = new ModelRenderer(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Sabado = new ModelRenderer(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Miercoles = new ModelRenderer(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			Enero = new ModelRenderer(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			skere = new ModelRenderer(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+			Diciembre = new ModelRenderer(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Every part below is drawn inside its own push/pop pair, so its 1.1 depth stretch
+			// never carries into the next part. Without the pops the stretch would compound, and
+			// the eleventh part would be scaled by 1.1^11, about 2.85.
+			GlStateManager.func_179094_E();
+			// The two forward translations move to the part's pivot: offset plus rotation point
+			// times f5. The scale then applies, and the two reverse translations undo the move.
+			// Together they stretch the part 10% along z about its own pivot, not the model
+			// origin. With Viernes' pivot z of 2.7 and an f5 of 0.0625, that point sits at 0.16875
+			// and stays put.
+			GlStateManager.func_179109_b(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			GlStateManager.func_179109_b(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.func_179109_b(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.func_179109_b(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.func_179109_b(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.func_179109_b(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.func_179109_b(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.func_179109_b(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.func_179109_b(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.func_179109_b(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.func_179109_b(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5, -epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.func_179109_b(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.func_179109_b(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.func_179109_b(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.func_179109_b(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5, -Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.func_179109_b(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.func_179109_b(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.func_179109_b(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.func_179109_b(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.func_179139_a(1, 1, 1.1);
+			GlStateManager.func_179109_b(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Sets all three angles at once, in radians.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Yaw and pitch arrive in degrees, and the part angles are in radians. Dividing by
+			// 180/π (about 57.296) turns 90 into about 1.571. Only skere follows the look
+			// direction.
+			this.skere.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.skere.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,319 @@
+package net.mcreator.spiders.entity;
+
+import net.mcreator.spiders.ElementsSpidersOfTheWorld;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpidersOfTheWorld.ModElement.Tag
+public class EntitySpider40 extends ElementsSpidersOfTheWorld.ModElement {
+	/**
+	 * Network id passed to the entity entry below; it has to stay unique among this mod's entities
+	 * or two entities would share one id.
+	 */
+	public final static int ENTITYID = 81;
+	public final static int ENTITYID_RANGED = 82;
+
+	public EntitySpider40(ElementsSpidersOfTheWorld instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built inside a supplier, so nothing is constructed until the element list
+		// is read.
+		elements.entities.add(() -> {
+			// Tracked out to 64 blocks, updated every 3 ticks, with velocity updates sent to
+			// clients.
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
+					.id(new ResourceLocation("spiders", "spider40"), ENTITYID).name("spider40").tracker(64, 3, true).build();
+		});
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// The factory form of this registration has to run during pre-initialization, and the
+		// client-only marker keeps renderer classes off a dedicated server. The 0.5 is the shadow
+		// size.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelAtala(), 0.5f) {
+					// Built as domain:path, so this resolves to textures/kk.png under the spiders
+					// assets.
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("spiders:textures/kk.png");
+					}
+				});
+	}
+
+	/**
+	 * The only target goal is EntityAIHurtByTarget, so this creature turns on something only after
+	 * being hurt by it.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.5f, 0.5f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Wander speed 1; the panic goal below runs at 1.2, slightly faster.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// Leaping needs a target, which here only comes from the hurt-by goal; 0.8 is the
+			// upward push of the leap.
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			// With false, a hurt creature does not call nearby creatures of its kind to join in.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each value is written only when the lookup returns non-null, so a missing attribute
+			// is skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	/**
+	 * Eleven boxes drawn one at a time; only skere is moved each frame, from head yaw and pitch.
+	 */
+	public static class ModelAtala extends ModelBase {
+		public ModelRenderer lunes;
+		public ModelRenderer Viernes;
+		public ModelRenderer Miercoles;
+		public ModelRenderer Martes;
+		public ModelRenderer Domingo;
+		public ModelRenderer Enero;
+		public ModelRenderer Diciembre;
+		public ModelRenderer Sabado;
+		public ModelRenderer skere;
+		public ModelRenderer ekhere;
+		public ModelRenderer epkere;
+
+		public ModelAtala() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			// The two numbers after the model are the part's texture offsets on the sheet.
+			ekhere = new ModelRenderer(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20F, -2.93F);
+			ekhere.func_78790_a(0F, 0F, 0F, 6, 2, 6, 0F);
+			Viernes = new ModelRenderer(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20F, 2.7F);
+			Viernes.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			Martes = new ModelRenderer(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20F, -5.1F);
+			Martes.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			Domingo = new ModelRenderer(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20F, -2.5F);
+			Domingo.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			epkere = new ModelRenderer(this, 40, 3);
+			epkere.func_78793_a(-1F, 17F, 2F);
+			epkere.func_78790_a(0F, 0F, 0F, 5, 5, 5, 0F);
+			lunes = new ModelRenderer(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20F, 0F);
+			lunes.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			Sabado = new ModelRenderer(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20F, -4.83F);
+			Sabado.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			Miercoles = new ModelRenderer(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20F, -2.53F);
+			Miercoles.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			Enero = new ModelRenderer(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20F, 0F);
+			Enero.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+			skere = new ModelRenderer(this, 43, 25);
+			skere.func_78793_a(-1F, 18F, -6F);
+			skere.func_78790_a(0F, 0F, 0F, 5, 4, 3, 0F);
+			Diciembre = new ModelRenderer(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20F, 2.77F);
+			Diciembre.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Every part follows the same steps. Shift by its offset and by its pivot times f5,
+			// apply 1.1 on the third axis, shift back by the same amounts, draw, then restore.
+			// Shifting back after the factor makes the stretch happen about the part's own pivot,
+			// not the model origin. A point 1 unit past the pivot along that axis ends up 1.1
+			// units past it, and the pivot itself stays put.
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			GlStateManager.func_179109_b(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.func_179109_b(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			// Restoring after each part keeps the 1.1 factor from piling up. Without it the
+			// eleventh part would be stretched by 1.1 to the eleventh power, about 2.85.
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.func_179109_b(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.func_179109_b(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.func_179109_b(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.func_179109_b(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.func_179109_b(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.func_179109_b(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.func_179109_b(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.func_179109_b(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5, -epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.func_179109_b(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.func_179109_b(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.func_179109_b(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.func_179109_b(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5, -Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.func_179109_b(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.func_179109_b(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.func_179109_b(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.func_179109_b(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.func_179139_a(1D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// head yaw and pitch from degrees to radians
+			skere.field_78796_g = f3 / 57.295776F;
+			skere.field_78795_f = f4 / 57.295776F;
+		}
+	}
+}

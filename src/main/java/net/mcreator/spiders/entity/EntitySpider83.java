@@ -1,0 +1,407 @@
+package net.mcreator.spiders.entity;
+
+import net.mcreator.spiders.ElementsSpidersOfTheWorld;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one passive arthropod creature and, on the client, its renderer and box model.
+ */
+@ElementsSpidersOfTheWorld.ModElement.Tag
+public class EntitySpider83 extends ElementsSpidersOfTheWorld.ModElement {
+    public static final int ENTITYID = 167;
+    public static final int ENTITYID_RANGED = 168;
+
+    public EntitySpider83(ElementsSpidersOfTheWorld instance) {
+        // 83 is this element's number in the mod, separate from ENTITYID.
+        super(instance, 83);
+    }
+
+    @Override
+    public void initElements() {
+
+        // The entry is supplied lazily and built when the element list is consumed. The numeric id
+        // and the "spiders:spider83" name must both be unique within the mod.
+        elements.entities.add(() -> EntityEntryBuilder.create()
+                .entity(EntityCustom.class)
+
+                .id(new ResourceLocation("spiders", "spider83"), ENTITYID).name("spider83").tracker(64, 3, true).build());
+    }
+
+    /**
+     * Renderer registration touches client-only classes, so this override exists only on the
+     * client side.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            // The last argument is the shadow radius, in blocks.
+            return new RenderLiving(renderManager, new ModelAtala(), 0.5f) {
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("spiders:textures/xxx.png");
+                }
+            };
+        });
+    }
+
+    /**
+     * A creature that wanders, leaps, panics and retaliates when hit, with no drop item and no
+     * sounds of its own.
+     */
+    public static class EntityCustom extends EntityCreature {
+
+        public EntityCustom(World world) {
+            super(world);
+
+            this.func_70105_a(0.5f, 0.5f);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
+
+
+            this.func_94061_f(false);
+            this.func_110163_bv();
+        }
+
+        @Override
+        protected void func_184651_r() {
+
+            // Parent tasks go in first, and these are added on top.
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+            // This goes on the second task list, so its number 6 orders it only among tasks there,
+            // not against the five above.
+            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+        }
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            // The arthropod attribute makes damage enchantments aimed at arthropods apply to this
+            // mob.
+            return EnumCreatureAttribute.ARTHROPOD;
+        }
+
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            // The parent runs first so the checks below see the attributes it registered.
+            super.func_110147_ax();
+            // Each base value is set only when that attribute is present, so an absent one is
+            // skipped instead of throwing.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+        }
+
+    }
+
+	/**
+	 * Eleven boxes. Eight are 2x4x2 pieces at height 20, plus three larger ones. Only skere is
+	 * posed each frame; the rest keep zero rotation.
+	 */
+	public static class ModelAtala extends ModelBase {
+		public ModelRenderer lunes;
+		public ModelRenderer Viernes;
+		public ModelRenderer Miercoles;
+		public ModelRenderer Martes;
+		public ModelRenderer Domingo;
+		public ModelRenderer Enero;
+		public ModelRenderer Diciembre;
+		public ModelRenderer Sabado;
+		public ModelRenderer skere;
+		public ModelRenderer ekhere;
+		public ModelRenderer epkere;
+		public ModelAtala() {
+			// The sheet is 64 by 32, and every UV offset below must fit in it. For example, skere
+			// at (43, 25) with a 5x4x3 box spans 2*(5+3)=16 wide and 3+4=7 high, ending exactly at
+			// 59 and 32.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			// Each part is placed by its rotation point and then a box built from that point. Box
+			// offsets are all zero, so the pivot is the box's corner, not its centre.
+			ekhere = new ModelRenderer(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+
+			Viernes = new ModelRenderer(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Martes = new ModelRenderer(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Domingo = new ModelRenderer(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			epkere = new ModelRenderer(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+
+			lunes = new ModelRenderer(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Sabado = new ModelRenderer(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Miercoles = new ModelRenderer(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Enero = new ModelRenderer(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			skere = new ModelRenderer(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+
+			Diciembre = new ModelRenderer(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			// Each part is stretched along Z around its own rotation point
+			GlStateManager.func_179094_E();
+			// The first translate pair moves the origin to the part's pivot so the Z scale
+			// stretches around it. The second pair moves back, so the part's own render offset
+			// still applies once. Reordering these makes the part drift away from its pivot.
+			GlStateManager.func_179109_b(ekhere.field_82906_o, ekhere.field_82908_p,
+					ekhere.field_82907_q);
+			// Pivots are stored in model pixels and multiplied by f5 here. With f5 of 1/16,
+			// ekhere's Z pivot of -2.93 becomes about -0.183.
+			GlStateManager.func_179109_b(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5,
+					ekhere.field_78798_e * f5);
+			// Only Z changes, by 10 percent. A 6-pixel-deep box renders about 6.6 pixels deep.
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-ekhere.field_82906_o, -ekhere.field_82908_p,
+					-ekhere.field_82907_q);
+			GlStateManager.func_179109_b(-ekhere.field_78800_c * f5,
+					-ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			// Pop must pair with the push above, or the stretch compounds onto every part that
+			// follows.
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Viernes.field_82906_o, Viernes.field_82908_p,
+					Viernes.field_82907_q);
+			GlStateManager.func_179109_b(Viernes.field_78800_c * f5,
+					Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Viernes.field_82906_o, -Viernes.field_82908_p,
+					-Viernes.field_82907_q);
+			GlStateManager.func_179109_b(-Viernes.field_78800_c * f5,
+					-Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Martes.field_82906_o, Martes.field_82908_p,
+					Martes.field_82907_q);
+			GlStateManager.func_179109_b(Martes.field_78800_c * f5, Martes.field_78797_d * f5,
+					Martes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Martes.field_82906_o, -Martes.field_82908_p,
+					-Martes.field_82907_q);
+			GlStateManager.func_179109_b(-Martes.field_78800_c * f5,
+					-Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Domingo.field_82906_o, Domingo.field_82908_p,
+					Domingo.field_82907_q);
+			GlStateManager.func_179109_b(Domingo.field_78800_c * f5,
+					Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Domingo.field_82906_o, -Domingo.field_82908_p,
+					-Domingo.field_82907_q);
+			GlStateManager.func_179109_b(-Domingo.field_78800_c * f5,
+					-Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(epkere.field_82906_o, epkere.field_82908_p,
+					epkere.field_82907_q);
+			GlStateManager.func_179109_b(epkere.field_78800_c * f5, epkere.field_78797_d * f5,
+					epkere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-epkere.field_82906_o, -epkere.field_82908_p,
+					-epkere.field_82907_q);
+			GlStateManager.func_179109_b(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5,
+					-epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(lunes.field_82906_o, lunes.field_82908_p,
+					lunes.field_82907_q);
+			GlStateManager.func_179109_b(lunes.field_78800_c * f5, lunes.field_78797_d * f5,
+					lunes.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-lunes.field_82906_o, -lunes.field_82908_p,
+					-lunes.field_82907_q);
+			GlStateManager.func_179109_b(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5,
+					-lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Sabado.field_82906_o, Sabado.field_82908_p,
+					Sabado.field_82907_q);
+			GlStateManager.func_179109_b(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5,
+					Sabado.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Sabado.field_82906_o, -Sabado.field_82908_p,
+					-Sabado.field_82907_q);
+			GlStateManager.func_179109_b(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5,
+					-Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Miercoles.field_82906_o, Miercoles.field_82908_p,
+					Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(Miercoles.field_78800_c * f5,
+					Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Miercoles.field_82906_o, -Miercoles.field_82908_p,
+					-Miercoles.field_82907_q);
+			GlStateManager.func_179109_b(-Miercoles.field_78800_c * f5,
+					-Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Enero.field_82906_o, Enero.field_82908_p,
+					Enero.field_82907_q);
+			GlStateManager.func_179109_b(Enero.field_78800_c * f5, Enero.field_78797_d * f5,
+					Enero.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Enero.field_82906_o, -Enero.field_82908_p,
+					-Enero.field_82907_q);
+			GlStateManager.func_179109_b(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5,
+					-Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(skere.field_82906_o, skere.field_82908_p,
+					skere.field_82907_q);
+			GlStateManager.func_179109_b(skere.field_78800_c * f5, skere.field_78797_d * f5,
+					skere.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-skere.field_82906_o, -skere.field_82908_p,
+					-skere.field_82907_q);
+			GlStateManager.func_179109_b(-skere.field_78800_c * f5, -skere.field_78797_d * f5,
+					-skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(Diciembre.field_82906_o, Diciembre.field_82908_p,
+					Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(Diciembre.field_78800_c * f5,
+					Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1D, 1.1D);
+			GlStateManager.func_179109_b(-Diciembre.field_82906_o, -Diciembre.field_82908_p,
+					-Diciembre.field_82907_q);
+			GlStateManager.func_179109_b(-Diciembre.field_78800_c * f5,
+					-Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs before rendering each frame. Only skere is driven, so the other parts never
+		 * animate.
+		 */
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Head follows yaw and pitch, converted from degrees to radians
+			this.skere.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.skere.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+
+	}
+}

@@ -1,0 +1,354 @@
+package net.mcreator.spiders.entity;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.mcreator.spiders.SpidersOfTheWorldElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SpidersOfTheWorldElements.ModElement.Tag
+public class Spider13Entity extends SpidersOfTheWorldElements.ModElement {
+	/**
+	 * This stays null until initElements runs. Both CustomEntity constructors that take a packet
+	 * read it, so no entity may be spawned before then.
+	 */
+	public static EntityType entity = null;
+
+	public Spider13Entity(SpidersOfTheWorldElements instance) {
+		super(instance, 13);
+		// Registration on the mod bus is what lets the @SubscribeEvent method registerModels
+		// receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Entities of this type get velocity updates, are tracked within 64 and send updates every
+		// 3 ticks. The client factory lets the client build instances from spawn packets.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 0.5F)).func_206830_a("spider13")
+						.setRegistryName("spider13");
+		// The supplier reads the field when it is called, not when it is added, so it returns
+		// whatever initElements assigned.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client only. The renderer pairs ModelAtala with a shadow of radius 0.5 and
+		// always uses the texture below.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelAtala(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("spiders:textures/d.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The packet is not read. The type always comes from the static field set in initElements.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Within one selector, a lower number runs first when goals compete for the same
+			// controls, so wandering here outranks leaping and panicking.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2,new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3,new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4,new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5,new PanicGoal(this, 1.2));
+			// HurtByTargetGoal is on a different selector from the goals above, so its number 6
+			// does not compete with them.
+			this.field_70715_bh.func_75776_a(6,new HurtByTargetGoal(this, new Class[0]));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+
+		/**
+		 * This always returns false, whatever the distance to the closest player.
+		 */
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		/**
+		 * A fixed 1F, with no dependence on state.
+		 */
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only when this entity has it registered. A missing one is
+			// skipped without error, and its default stays in place.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	
+
+	}
+
+	
+	/**
+	 * Texture offsets below are positions in a 64 by 32 texture, set by the first two fields in
+	 * the constructor. Any change to the texture size must keep every part's box inside it.
+	 */
+	public static class ModelAtala extends EntityModel<Entity> {
+		public RendererModel lunes;
+		public RendererModel Viernes;
+		public RendererModel Miercoles;
+		public RendererModel Martes;
+		public RendererModel Domingo;
+		public RendererModel Enero;
+		public RendererModel Diciembre;
+		public RendererModel Sabado;
+		public RendererModel skere;
+		public RendererModel ekhere;
+		public RendererModel epkere;
+		public ModelAtala() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			// Every part is placed by its rotation point and a box starting at its local origin,
+			// so the box extends in +x, +y and +z from the pivot.
+			ekhere = new  RendererModel(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+
+			Viernes = new  RendererModel(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Martes = new  RendererModel(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Domingo = new  RendererModel(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			epkere = new  RendererModel(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+
+			lunes = new  RendererModel(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Sabado = new  RendererModel(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Miercoles = new  RendererModel(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Enero = new  RendererModel(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			skere = new  RendererModel(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+
+			Diciembre = new  RendererModel(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each part is drawn inside its own push/pop pair, so the stretch applied here never
+			// leaks into the next part or into whatever is drawn after the model. Removing a pop,
+			// or moving one, would compound the 1.1 stretch across parts.
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(ekhere.field_82906_o), (double)(ekhere.field_82908_p), (double)(ekhere.field_82907_q));
+			GlStateManager.translated((double)(ekhere.field_78800_c * f5), (double)(ekhere.field_78797_d * f5), (double)(ekhere.field_78798_e * f5));
+			// The translations around this call make the stretch happen about the part's pivot
+			// (offset plus rotation point times f5), not about the model origin. So the part grows
+			// in z without sliding away from where it is attached. With f5 of 0.0625, ekhere's
+			// pivot z is -2.93 * 0.0625, about -0.183, and a vertex 1 unit in z from that point
+			// ends up 1.1 units from it.
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-ekhere.field_82906_o), (double)(-ekhere.field_82908_p), (double)(-ekhere.field_82907_q));
+			GlStateManager.translated((double)(-ekhere.field_78800_c * f5), (double)(-ekhere.field_78797_d * f5), (double)(-ekhere.field_78798_e * f5));
+			// The part is rendered with the same f5 used for the pivot translations, so both use
+			// one unit scale.
+			ekhere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Viernes.field_82906_o), (double)(Viernes.field_82908_p), (double)(Viernes.field_82907_q));
+			GlStateManager.translated((double)(Viernes.field_78800_c * f5), (double)(Viernes.field_78797_d * f5), (double)(Viernes.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Viernes.field_82906_o), (double)(-Viernes.field_82908_p), (double)(-Viernes.field_82907_q));
+			GlStateManager.translated((double)(-Viernes.field_78800_c * f5), (double)(-Viernes.field_78797_d * f5), (double)(-Viernes.field_78798_e * f5));
+			Viernes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Martes.field_82906_o), (double)(Martes.field_82908_p), (double)(Martes.field_82907_q));
+			GlStateManager.translated((double)(Martes.field_78800_c * f5), (double)(Martes.field_78797_d * f5), (double)(Martes.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Martes.field_82906_o), (double)(-Martes.field_82908_p), (double)(-Martes.field_82907_q));
+			GlStateManager.translated((double)(-Martes.field_78800_c * f5), (double)(-Martes.field_78797_d * f5), (double)(-Martes.field_78798_e * f5));
+			Martes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Domingo.field_82906_o), (double)(Domingo.field_82908_p), (double)(Domingo.field_82907_q));
+			GlStateManager.translated((double)(Domingo.field_78800_c * f5), (double)(Domingo.field_78797_d * f5), (double)(Domingo.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Domingo.field_82906_o), (double)(-Domingo.field_82908_p), (double)(-Domingo.field_82907_q));
+			GlStateManager.translated((double)(-Domingo.field_78800_c * f5), (double)(-Domingo.field_78797_d * f5), (double)(-Domingo.field_78798_e * f5));
+			Domingo.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(epkere.field_82906_o), (double)(epkere.field_82908_p), (double)(epkere.field_82907_q));
+			GlStateManager.translated((double)(epkere.field_78800_c * f5), (double)(epkere.field_78797_d * f5), (double)(epkere.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-epkere.field_82906_o), (double)(-epkere.field_82908_p), (double)(-epkere.field_82907_q));
+			GlStateManager.translated((double)(-epkere.field_78800_c * f5), (double)(-epkere.field_78797_d * f5), (double)(-epkere.field_78798_e * f5));
+			epkere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(lunes.field_82906_o), (double)(lunes.field_82908_p), (double)(lunes.field_82907_q));
+			GlStateManager.translated((double)(lunes.field_78800_c * f5), (double)(lunes.field_78797_d * f5), (double)(lunes.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-lunes.field_82906_o), (double)(-lunes.field_82908_p), (double)(-lunes.field_82907_q));
+			GlStateManager.translated((double)(-lunes.field_78800_c * f5), (double)(-lunes.field_78797_d * f5), (double)(-lunes.field_78798_e * f5));
+			lunes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Sabado.field_82906_o), (double)(Sabado.field_82908_p), (double)(Sabado.field_82907_q));
+			GlStateManager.translated((double)(Sabado.field_78800_c * f5), (double)(Sabado.field_78797_d * f5), (double)(Sabado.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Sabado.field_82906_o), (double)(-Sabado.field_82908_p), (double)(-Sabado.field_82907_q));
+			GlStateManager.translated((double)(-Sabado.field_78800_c * f5), (double)(-Sabado.field_78797_d * f5), (double)(-Sabado.field_78798_e * f5));
+			Sabado.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Miercoles.field_82906_o), (double)(Miercoles.field_82908_p), (double)(Miercoles.field_82907_q));
+			GlStateManager.translated((double)(Miercoles.field_78800_c * f5), (double)(Miercoles.field_78797_d * f5), (double)(Miercoles.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Miercoles.field_82906_o), (double)(-Miercoles.field_82908_p), (double)(-Miercoles.field_82907_q));
+			GlStateManager.translated((double)(-Miercoles.field_78800_c * f5), (double)(-Miercoles.field_78797_d * f5), (double)(-Miercoles.field_78798_e * f5));
+			Miercoles.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Enero.field_82906_o), (double)(Enero.field_82908_p), (double)(Enero.field_82907_q));
+			GlStateManager.translated((double)(Enero.field_78800_c * f5), (double)(Enero.field_78797_d * f5), (double)(Enero.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Enero.field_82906_o), (double)(-Enero.field_82908_p), (double)(-Enero.field_82907_q));
+			GlStateManager.translated((double)(-Enero.field_78800_c * f5), (double)(-Enero.field_78797_d * f5), (double)(-Enero.field_78798_e * f5));
+			Enero.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(skere.field_82906_o), (double)(skere.field_82908_p), (double)(skere.field_82907_q));
+			GlStateManager.translated((double)(skere.field_78800_c * f5), (double)(skere.field_78797_d * f5), (double)(skere.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-skere.field_82906_o), (double)(-skere.field_82908_p), (double)(-skere.field_82907_q));
+			GlStateManager.translated((double)(-skere.field_78800_c * f5), (double)(-skere.field_78797_d * f5), (double)(-skere.field_78798_e * f5));
+			skere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated((double)(Diciembre.field_82906_o), (double)(Diciembre.field_82908_p), (double)(Diciembre.field_82907_q));
+			GlStateManager.translated((double)(Diciembre.field_78800_c * f5), (double)(Diciembre.field_78797_d * f5), (double)(Diciembre.field_78798_e * f5));
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated((double)(-Diciembre.field_82906_o), (double)(-Diciembre.field_82908_p), (double)(-Diciembre.field_82907_q));
+			GlStateManager.translated((double)(-Diciembre.field_78800_c * f5), (double)(-Diciembre.field_78797_d * f5), (double)(-Diciembre.field_78798_e * f5));
+			Diciembre.func_78785_a(f5);
+			GlStateManager.popMatrix();
+
+		}
+
+		/**
+		 * Angles are in radians, applied to the part's x, y and z rotation fields.
+		 */
+		public void setRotateAngle( RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// The superclass runs first. The head angles are then overwritten, so the superclass
+			// has no say in them.
+			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			// head follows the look direction (degrees to radians)
+			skere.field_78796_g = f3 / (180F / (float) Math.PI);
+			// Pitch f4 goes to the x rotation. For example, 90 degrees divided by about 57.2958
+			// gives about 1.5708 radians.
+			skere.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+
+	
+	}
+
+}

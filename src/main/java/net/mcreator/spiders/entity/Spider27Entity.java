@@ -1,0 +1,331 @@
+package net.mcreator.spiders.entity;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.mcreator.spiders.SpidersOfTheWorldElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SpidersOfTheWorldElements.ModElement.Tag
+public class Spider27Entity extends SpidersOfTheWorldElements.ModElement {
+	public static EntityType entity = null;
+
+	public Spider27Entity(SpidersOfTheWorldElements instance) {
+		super(instance, 26);
+		// Registration on the mod event bus is what lets registerModels receive
+		// ModelRegistryEvent. Without it, no renderer is bound to CustomEntity.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The same CustomEntity::new constructor reference serves both the server factory and the
+		// custom client factory. Tracking range 64 and update interval 3 control how far away and
+		// how often clients get position updates.
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)
+				.func_206830_a("spider27").setRegistryName("spider27"));
+		// The supplier reads the field when it is called, not when it is added, so it returns
+		// whatever initElements last stored.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The renderer is registered per entity class, so every CustomEntity uses this model, a
+		// 0.5 shadow radius and the single texture below.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelAtala(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("spiders:textures/gg.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * This is the client-side spawn path. It reads the static entity field, so initElements
+		 * must have run before any spawn packet arrives, or the super call receives null.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			// The 0.8 is the vertical strength of the leap.
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource damagesourceIn) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only when the lookup finds it registered for this entity, so a
+			// missing attribute is skipped instead of throwing. The super call must come first,
+			// since it is what registers the base attributes being checked.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+	}
+
+	/**
+	 * The model has eleven boxes, each positioned in absolute model space. None is a child of
+	 * another, so moving or rotating one leaves the rest in place.
+	 */
+	public static class ModelAtala extends EntityModel<Entity> {
+		public RendererModel lunes;
+		public RendererModel Viernes;
+		public RendererModel Miercoles;
+		public RendererModel Martes;
+		public RendererModel Domingo;
+		public RendererModel Enero;
+		public RendererModel Diciembre;
+		public RendererModel Sabado;
+		public RendererModel skere;
+		public RendererModel ekhere;
+		public RendererModel epkere;
+
+		public ModelAtala() {
+			// Every texture offset plus its box layout must fit inside 64 by 32. A box of width w,
+			// height h and depth d uses 2(d + w) by d + h. For skere at (43, 25) with 5, 4, 3,
+			// that gives 43 + 16 = 59 and 25 + 7 = 32, which exactly reaches the bottom edge.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			ekhere = new RendererModel(this, 38, 16);
+			ekhere.func_78793_a(-1.67f, 20.0f, -2.93f);
+			ekhere.func_78790_a(0.0f, 0.0f, 0.0f, 6, 2, 6, 0.0f);
+
+			Viernes = new RendererModel(this, 20, 4);
+			Viernes.func_78793_a(3.67f, 20.0f, 2.7f);
+			Viernes.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			Martes = new RendererModel(this, 20, 26);
+			Martes.func_78793_a(3.23f, 20.0f, -5.1f);
+			Martes.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			Domingo = new RendererModel(this, 0, 19);
+			Domingo.func_78793_a(-3.5f, 20.0f, -2.5f);
+			Domingo.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			epkere = new RendererModel(this, 40, 3);
+			epkere.func_78793_a(-1.0f, 17.0f, 2.0f);
+			epkere.func_78790_a(0.0f, 0.0f, 0.0f, 5, 5, 5, 0.0f);
+
+			lunes = new RendererModel(this, 25, 12);
+			lunes.func_78793_a(4.2f, 20.0f, 0.0f);
+			lunes.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			Sabado = new RendererModel(this, 5, 26);
+			Sabado.func_78793_a(-2.37f, 20.0f, -4.83f);
+			Sabado.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			Miercoles = new RendererModel(this, 25, 19);
+			Miercoles.func_78793_a(4.2f, 20.0f, -2.53f);
+			Miercoles.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			Enero = new RendererModel(this, 0, 12);
+			Enero.func_78793_a(-3.5f, 20.0f, 0.0f);
+			Enero.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+
+			skere = new RendererModel(this, 43, 25);
+			skere.func_78793_a(-1.0f, 18.0f, -6.0f);
+			skere.func_78790_a(0.0f, 0.0f, 0.0f, 5, 4, 3, 0.0f);
+
+			Diciembre = new RendererModel(this, 5, 4);
+			Diciembre.func_78793_a(-2.83f, 20.0f, 2.77f);
+			Diciembre.func_78790_a(0.0f, 0.0f, 0.0f, 2, 4, 2, 0.0f);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each part is drawn between its own push and pop so that the z stretch applies to
+			// that part only; without the pop, the 1.1 factors would multiply across the later
+			// parts, reaching about 1.1^11 ≈ 2.85 on the last one.
+			GlStateManager.pushMatrix();
+			// The translate, scale, translate-back sequence stretches the part about its own pivot
+			// (offset plus rotation point times f5) rather than the model origin. The pivot stays
+			// fixed and every point along z moves 10% farther from it. For example, with f5 =
+			// 0.0625, ekhere's pivot z is -2.93 × 0.0625 ≈ -0.183.
+			GlStateManager.translated(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			GlStateManager.translated(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			// Only z is stretched, by 1.1, on every part. This lengthens the whole body evenly
+			// without changing width or height.
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.translated(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5, -ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.translated(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5, Viernes.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.translated(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5, -Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.translated(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.translated(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5, -Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.translated(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5, Domingo.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.translated(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5, -Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.translated(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.translated(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5, -epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.translated(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.translated(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.translated(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.translated(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5, -Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.translated(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5, Miercoles.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.translated(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5, -Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.translated(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.translated(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.translated(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.translated(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.translated(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5, Diciembre.field_78798_e * f5);
+			GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+			GlStateManager.translated(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.translated(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5, -Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.popMatrix();
+		}
+
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Angles arrive in degrees and are stored in radians, so 90 becomes about 1.571. Only
+			// skere is turned. No part is attached to another, so skere rotates alone about its
+			// rotation point (-1, 18, -6).
+			skere.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			skere.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,369 @@
+package net.mcreator.spiders.entity;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.mcreator.spiders.SpidersOfTheWorldElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SpidersOfTheWorldElements.ModElement.Tag
+public class Spider31Entity extends SpidersOfTheWorldElements.ModElement {
+	/**
+	 * This stays null until initElements runs. The packet constructor reads it, so client spawns
+	 * must not happen before registration.
+	 */
+	public static EntityType entity = null;
+	public Spider31Entity(SpidersOfTheWorldElements instance) {
+		super(instance, 31);
+		// Registering on the mod bus is what lets the @SubscribeEvent method below receive
+		// ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The id string "spider31" appears twice in this chain and is kept the same in both
+		// places.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("spider31")
+						.setRegistryName("spider31");
+		// The supplier reads the static field each time it is called, not when it is added, so it
+		// sees the value assigned just above.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			// The third argument is the shadow size used by MobRenderer.
+			return new MobRenderer(renderManager, new ModelAtala(), (float) 0.5) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("spiders:textures/hhh.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The client factory uses this constructor. It ignores the packet and builds from the
+		 * static type, which must already be set.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * The number passed with each goal is its priority, and lower numbers win. Random walking
+		 * at 1 therefore outranks swimming at 3 and panicking at 5.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			// An empty array adds no classes to this goal. It is the only goal in the target
+			// selector.
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[] {}));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+
+		/**
+		 * This returns false for every distance, however close or far the nearest player is.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		/**
+		 * This only delegates, so behaviour matches the superclass.
+		 */
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+
+		/**
+		 * This returns the same value on every call.
+		 */
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * Each base value is set only when the attribute exists on this mob. A missing attribute
+		 * is skipped rather than causing a null dereference.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	public static class ModelAtala extends EntityModel<Entity> {
+		public RendererModel lunes;
+		public RendererModel Viernes;
+		public RendererModel Miercoles;
+		public RendererModel Martes;
+		public RendererModel Domingo;
+		public RendererModel Enero;
+		public RendererModel Diciembre;
+		public RendererModel Sabado;
+		public RendererModel skere;
+		public RendererModel ekhere;
+		public RendererModel epkere;
+
+		public ModelAtala() {
+			// All texture offsets given below must fit inside this 64x32 sheet. A box of w,h,d
+			// uses a 2*(w+d) by (d+h) area. For example, skere at (43,25) with 5,4,3 covers 16x7,
+			// reaching exactly 59 and 32.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			ekhere = new RendererModel(this, 38, 16);
+			ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+			ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+
+			Viernes = new RendererModel(this, 20, 4);
+			Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+			Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Martes = new RendererModel(this, 20, 26);
+			Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+			Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Domingo = new RendererModel(this, 0, 19);
+			Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+			Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			epkere = new RendererModel(this, 40, 3);
+			epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+			epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+
+			lunes = new RendererModel(this, 25, 12);
+			lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+			lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Sabado = new RendererModel(this, 5, 26);
+			Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+			Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Miercoles = new RendererModel(this, 25, 19);
+			Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+			Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			Enero = new RendererModel(this, 0, 12);
+			Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+			Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+			skere = new RendererModel(this, 43, 25);
+			skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+			skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+
+			Diciembre = new RendererModel(this, 5, 4);
+			Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+			Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+		}
+
+		// Every part is drawn stretched by 1.1 along z around its pivot
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each part gets its own push/pop so the 1.1 stretch is undone before the next part.
+			// Without the pop, the stretches would compound, and the last of the eleven parts
+			// would be drawn at 1.1^11, about 2.85 times as deep.
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+			// The pivot is moved to the origin before scaling and moved back after, so the stretch
+			// grows the part around its pivot instead of shifting it. The rotation point is
+			// multiplied by f5, the same factor the part's own render call receives, while the
+			// offset fields are used unscaled.
+			GlStateManager.translated(ekhere.field_78800_c * f5, ekhere.field_78797_d * f5, ekhere.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+			GlStateManager.translated(-ekhere.field_78800_c * f5, -ekhere.field_78797_d * f5,
+					-ekhere.field_78798_e * f5);
+			ekhere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+			GlStateManager.translated(Viernes.field_78800_c * f5, Viernes.field_78797_d * f5,
+					Viernes.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+			GlStateManager.translated(-Viernes.field_78800_c * f5, -Viernes.field_78797_d * f5,
+					-Viernes.field_78798_e * f5);
+			Viernes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+			GlStateManager.translated(Martes.field_78800_c * f5, Martes.field_78797_d * f5, Martes.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+			GlStateManager.translated(-Martes.field_78800_c * f5, -Martes.field_78797_d * f5,
+					-Martes.field_78798_e * f5);
+			Martes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+			GlStateManager.translated(Domingo.field_78800_c * f5, Domingo.field_78797_d * f5,
+					Domingo.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+			GlStateManager.translated(-Domingo.field_78800_c * f5, -Domingo.field_78797_d * f5,
+					-Domingo.field_78798_e * f5);
+			Domingo.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+			GlStateManager.translated(epkere.field_78800_c * f5, epkere.field_78797_d * f5, epkere.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+			GlStateManager.translated(-epkere.field_78800_c * f5, -epkere.field_78797_d * f5,
+					-epkere.field_78798_e * f5);
+			epkere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+			GlStateManager.translated(lunes.field_78800_c * f5, lunes.field_78797_d * f5, lunes.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+			GlStateManager.translated(-lunes.field_78800_c * f5, -lunes.field_78797_d * f5, -lunes.field_78798_e * f5);
+			lunes.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+			GlStateManager.translated(Sabado.field_78800_c * f5, Sabado.field_78797_d * f5, Sabado.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+			GlStateManager.translated(-Sabado.field_78800_c * f5, -Sabado.field_78797_d * f5,
+					-Sabado.field_78798_e * f5);
+			Sabado.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+			GlStateManager.translated(Miercoles.field_78800_c * f5, Miercoles.field_78797_d * f5,
+					Miercoles.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+			GlStateManager.translated(-Miercoles.field_78800_c * f5, -Miercoles.field_78797_d * f5,
+					-Miercoles.field_78798_e * f5);
+			Miercoles.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+			GlStateManager.translated(Enero.field_78800_c * f5, Enero.field_78797_d * f5, Enero.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+			GlStateManager.translated(-Enero.field_78800_c * f5, -Enero.field_78797_d * f5, -Enero.field_78798_e * f5);
+			Enero.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+			GlStateManager.translated(skere.field_78800_c * f5, skere.field_78797_d * f5, skere.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+			GlStateManager.translated(-skere.field_78800_c * f5, -skere.field_78797_d * f5, -skere.field_78798_e * f5);
+			skere.func_78785_a(f5);
+			GlStateManager.popMatrix();
+			GlStateManager.pushMatrix();
+			GlStateManager.translated(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+			GlStateManager.translated(Diciembre.field_78800_c * f5, Diciembre.field_78797_d * f5,
+					Diciembre.field_78798_e * f5);
+			GlStateManager.scaled(1.0, 1.0, 1.1);
+			GlStateManager.translated(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+			GlStateManager.translated(-Diciembre.field_78800_c * f5, -Diciembre.field_78797_d * f5,
+					-Diciembre.field_78798_e * f5);
+			Diciembre.func_78785_a(f5);
+			GlStateManager.popMatrix();
+		}
+
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			// The super call runs first, so the angles set here are the ones left in place.
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Only skere follows the two angle arguments; every other part stays fixed. Dividing
+			// by 180/π turns degrees into radians, so 90 becomes about 1.5708.
+			this.skere.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.skere.field_78795_f = f4 / (180f / (float) Math.PI);
+		}
+	}
+
+}

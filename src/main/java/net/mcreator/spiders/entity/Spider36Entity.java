@@ -1,0 +1,360 @@
+package net.mcreator.spiders.entity;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiders.SpidersOfTheWorldElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SpidersOfTheWorldElements.ModElement.Tag
+public class Spider36Entity extends SpidersOfTheWorldElements.ModElement {
+    /**
+     * Stays null until initElements runs. The packet constructor of CustomEntity reads this field,
+     * so a spawn that arrives before initElements would hand a null type to the superclass.
+     */
+    public static EntityType entity = null;
+
+    public Spider36Entity(SpidersOfTheWorldElements instance) {
+        super(instance, 36);
+        // Registering on the mod event bus is what lets the @SubscribeEvent method registerModels
+        // below receive ModelRegistryEvent. Without this line no renderer is registered for
+        // CustomEntity.
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @Override
+    public void initElements() {
+        // CustomEntity::new appears twice and binds to different constructors by target type. The
+        // first binds to (EntityType, World). The custom client factory binds to the (SpawnEntity,
+        // World) constructor, which ignores the packet and delegates to the registered type.
+        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                .setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("spider36").setRegistryName("spider36");
+        // The supplier reads the static field each time it is called rather than capturing it
+        // here, so it returns whatever initElements last assigned.
+        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+    }
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Each call of this factory builds a fresh ModelAtala. The anonymous renderer returns a
+        // new ResourceLocation for the "spiders" namespace on every call of func_110775_a.
+        RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+                (renderManager) -> new MobRenderer(renderManager, new ModelAtala(), 0.5f) {
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("spiders:textures/j.png");
+                    }
+                });
+    }
+
+    /**
+     * Mob type registered under "spider36". Both constructors end in the (EntityType, World) one,
+     * so the setup calls there run for every instance, including client-side spawns.
+     */
+    public static class CustomEntity extends CreatureEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            field_70728_aV = 5;
+            func_94061_f(false);
+            func_110163_bv();
+        }
+
+        @Override
+        protected void func_184651_r() {
+            // The super call comes first so inherited goals stay registered. The goals below are
+            // added on top of them.
+            super.func_184651_r();
+            // RandomWalkingGoal through PanicGoal take priorities 1 to 5 on field_70714_bg.
+            // HurtByTargetGoal goes on the separate field_70715_bh selector with priority 6.
+            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0D));
+            this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+            this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
+            this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+            // new Class[0] passes an empty varargs list, so no classes are given to the goal.
+            this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+        }
+
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223224_c_;
+        }
+
+        /**
+         * Returns false whatever the distance passed in.
+         */
+        public boolean func_213397_c(double distanceToClosestPlayer) {
+            return false;
+        }
+
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        }
+
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            // The super call must run first so the attributes it sets up exist before their base
+            // values are overwritten below.
+            super.func_110147_ax();
+            // Each attribute is looked up and null-checked before use. One that is absent from the
+            // map is skipped silently rather than throwing a NullPointerException.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+               this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+               this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+               this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+        }
+    }
+
+    /**
+     * Eleven independent parts, none attached to another. func_78088_a draws each one in its own
+     * block, so a part added here also needs its own block there or it will never be drawn.
+     */
+    public static class ModelAtala extends EntityModel<Entity> {
+        public RendererModel lunes;
+        public RendererModel Viernes;
+        public RendererModel Miercoles;
+        public RendererModel Martes;
+        public RendererModel Domingo;
+        public RendererModel Enero;
+        public RendererModel Diciembre;
+        public RendererModel Sabado;
+        public RendererModel skere;
+        public RendererModel ekhere;
+        public RendererModel epkere;
+
+        public ModelAtala() {
+            this.field_78090_t = 64;
+            this.field_78089_u = 32;
+
+            // Parts are built in the same order that func_78088_a renders them, starting with
+            // ekhere and ending with Diciembre.
+            ekhere = new RendererModel(this, 38, 16);
+            ekhere.func_78793_a(-1.67F, 20.0F, -2.93F);
+            ekhere.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 6, 0.0F);
+
+            Viernes = new RendererModel(this, 20, 4);
+            Viernes.func_78793_a(3.67F, 20.0F, 2.7F);
+            Viernes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            Martes = new RendererModel(this, 20, 26);
+            Martes.func_78793_a(3.23F, 20.0F, -5.1F);
+            Martes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            Domingo = new RendererModel(this, 0, 19);
+            Domingo.func_78793_a(-3.5F, 20.0F, -2.5F);
+            Domingo.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            epkere = new RendererModel(this, 40, 3);
+            epkere.func_78793_a(-1.0F, 17.0F, 2.0F);
+            epkere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+
+            lunes = new RendererModel(this, 25, 12);
+            lunes.func_78793_a(4.2F, 20.0F, 0.0F);
+            lunes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            Sabado = new RendererModel(this, 5, 26);
+            Sabado.func_78793_a(-2.37F, 20.0F, -4.83F);
+            Sabado.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            Miercoles = new RendererModel(this, 25, 19);
+            Miercoles.func_78793_a(4.2F, 20.0F, -2.53F);
+            Miercoles.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            Enero = new RendererModel(this, 0, 12);
+            Enero.func_78793_a(-3.5F, 20.0F, 0.0F);
+            Enero.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+
+            skere = new RendererModel(this, 43, 25);
+            skere.func_78793_a(-1.0F, 18.0F, -6.0F);
+            skere.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 3, 0.0F);
+
+            Diciembre = new RendererModel(this, 5, 4);
+            Diciembre.func_78793_a(-2.83F, 20.0F, 2.77F);
+            Diciembre.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            // Every part uses the same six steps. It translates by the part's three field_829xx
+            // values and by its three field_787xx values times f5, scales z by 1.1, then undoes
+            // both translations. This anchors the scale at that summed point, so the point stays
+            // put while the part stretches along z. For example, a vertex 2.0 units from the
+            // anchor in z ends up 2.2 units away.
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(ekhere.field_82906_o, ekhere.field_82908_p, ekhere.field_82907_q);
+            GlStateManager.translated((ekhere.field_78800_c * f5), (ekhere.field_78797_d * f5), (ekhere.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-ekhere.field_82906_o, -ekhere.field_82908_p, -ekhere.field_82907_q);
+            GlStateManager.translated(-(ekhere.field_78800_c * f5), -(ekhere.field_78797_d * f5), -(ekhere.field_78798_e * f5));
+            ekhere.func_78785_a(f5);
+            // Each pushMatrix has exactly one matching popMatrix. This keeps a part's scale from
+            // carrying into the next part or back to the caller. Dropping a pop would stack the
+            // 1.1 factor on every later part.
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Viernes.field_82906_o, Viernes.field_82908_p, Viernes.field_82907_q);
+            GlStateManager.translated((Viernes.field_78800_c * f5), (Viernes.field_78797_d * f5), (Viernes.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Viernes.field_82906_o, -Viernes.field_82908_p, -Viernes.field_82907_q);
+            GlStateManager.translated(-(Viernes.field_78800_c * f5), -(Viernes.field_78797_d * f5), -(Viernes.field_78798_e * f5));
+            Viernes.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Martes.field_82906_o, Martes.field_82908_p, Martes.field_82907_q);
+            GlStateManager.translated((Martes.field_78800_c * f5), (Martes.field_78797_d * f5), (Martes.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Martes.field_82906_o, -Martes.field_82908_p, -Martes.field_82907_q);
+            GlStateManager.translated(-(Martes.field_78800_c * f5), -(Martes.field_78797_d * f5), -(Martes.field_78798_e * f5));
+            Martes.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Domingo.field_82906_o, Domingo.field_82908_p, Domingo.field_82907_q);
+            GlStateManager.translated((Domingo.field_78800_c * f5), (Domingo.field_78797_d * f5), (Domingo.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Domingo.field_82906_o, -Domingo.field_82908_p, -Domingo.field_82907_q);
+            GlStateManager.translated(-(Domingo.field_78800_c * f5), -(Domingo.field_78797_d * f5), -(Domingo.field_78798_e * f5));
+            Domingo.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(epkere.field_82906_o, epkere.field_82908_p, epkere.field_82907_q);
+            GlStateManager.translated((epkere.field_78800_c * f5), (epkere.field_78797_d * f5), (epkere.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-epkere.field_82906_o, -epkere.field_82908_p, -epkere.field_82907_q);
+            GlStateManager.translated(-(epkere.field_78800_c * f5), -(epkere.field_78797_d * f5), -(epkere.field_78798_e * f5));
+            epkere.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(lunes.field_82906_o, lunes.field_82908_p, lunes.field_82907_q);
+            GlStateManager.translated((lunes.field_78800_c * f5), (lunes.field_78797_d * f5), (lunes.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-lunes.field_82906_o, -lunes.field_82908_p, -lunes.field_82907_q);
+            GlStateManager.translated(-(lunes.field_78800_c * f5), -(lunes.field_78797_d * f5), -(lunes.field_78798_e * f5));
+            lunes.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Sabado.field_82906_o, Sabado.field_82908_p, Sabado.field_82907_q);
+            GlStateManager.translated((Sabado.field_78800_c * f5), (Sabado.field_78797_d * f5), (Sabado.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Sabado.field_82906_o, -Sabado.field_82908_p, -Sabado.field_82907_q);
+            GlStateManager.translated(-(Sabado.field_78800_c * f5), -(Sabado.field_78797_d * f5), -(Sabado.field_78798_e * f5));
+            Sabado.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Miercoles.field_82906_o, Miercoles.field_82908_p, Miercoles.field_82907_q);
+            GlStateManager.translated((Miercoles.field_78800_c * f5), (Miercoles.field_78797_d * f5), (Miercoles.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Miercoles.field_82906_o, -Miercoles.field_82908_p, -Miercoles.field_82907_q);
+            GlStateManager.translated(-(Miercoles.field_78800_c * f5), -(Miercoles.field_78797_d * f5), -(Miercoles.field_78798_e * f5));
+            Miercoles.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Enero.field_82906_o, Enero.field_82908_p, Enero.field_82907_q);
+            GlStateManager.translated((Enero.field_78800_c * f5), (Enero.field_78797_d * f5), (Enero.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Enero.field_82906_o, -Enero.field_82908_p, -Enero.field_82907_q);
+            GlStateManager.translated(-(Enero.field_78800_c * f5), -(Enero.field_78797_d * f5), -(Enero.field_78798_e * f5));
+            Enero.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(skere.field_82906_o, skere.field_82908_p, skere.field_82907_q);
+            GlStateManager.translated((skere.field_78800_c * f5), (skere.field_78797_d * f5), (skere.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-skere.field_82906_o, -skere.field_82908_p, -skere.field_82907_q);
+            GlStateManager.translated(-(skere.field_78800_c * f5), -(skere.field_78797_d * f5), -(skere.field_78798_e * f5));
+            skere.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+            GlStateManager.pushMatrix();
+            GlStateManager.translated(Diciembre.field_82906_o, Diciembre.field_82908_p, Diciembre.field_82907_q);
+            GlStateManager.translated((Diciembre.field_78800_c * f5), (Diciembre.field_78797_d * f5), (Diciembre.field_78798_e * f5));
+            GlStateManager.scaled(1.0D, 1.0D, 1.1D);
+            GlStateManager.translated(-Diciembre.field_82906_o, -Diciembre.field_82908_p, -Diciembre.field_82907_q);
+            GlStateManager.translated(-(Diciembre.field_78800_c * f5), -(Diciembre.field_78797_d * f5), -(Diciembre.field_78798_e * f5));
+            Diciembre.func_78785_a(f5);
+            GlStateManager.popMatrix();
+
+        }
+
+        public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                                   float scaleFactor) {
+            // The super call runs before the two assignments below, so these angles overwrite
+            // anything it sets on skere.
+            super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+
+            // Dividing by 180/π converts degrees to radians. For example, a yaw of 90 becomes 90 /
+            // 57.2958 ≈ 1.5708. This field is the one setRotateAngle fills from its y argument,
+            // and the next line fills the one it fills from x.
+            skere.field_78796_g = (netHeadYaw / (180f / (float) Math.PI));
+            skere.field_78795_f = (headPitch / (180f / (float) Math.PI));
+
+        }
+    }
+}
