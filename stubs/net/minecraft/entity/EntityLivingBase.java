@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: registers its attributes from the constructor,
+// starts at full health, and dies when damage leaves it none.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private float health;
+	public float rotationYawHead;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		registerAttribute(SharedMonsterAttributes.ARMOR_TOUGHNESS);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public Collection<IAttributeInstance> getAttributes() {
+		return attributes.values();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	/** The volume its sounds play at. */
+	public float soundVolume() {
+		return func_70599_aP();
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean attackEntityFrom(DamageSource source, float amount) {
+		if (isDead)
+			return false;
+		health = Math.max(health - amount, 0.0F);
+		if (health <= 0) {
+			dropLoot();
+			setDead();
+		}
+		return true;
+	}
+
+	protected void dropLoot() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget; what the task does is the engine's and is not rebuilt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}
