@@ -31,15 +31,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public final Side side;
-	public final List<Object> mods = new ArrayList<>();
+	private final Side side;
+	private final List<Object> mods = new ArrayList<>();
 	private final ASMDataTable asmData = new ASMDataTable();
 
 	private Loader(Side side) {
 		this.side = side;
 	}
 
-	public static Loader load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		Loader loader = new Loader(side);
 		loader.discover();
 		for (ASMDataTable.ASMData mod : loader.asmData.getAll(Mod.class.getName()))
@@ -50,7 +50,6 @@ public class Loader {
 		loader.dispatch(new FMLInitializationEvent());
 		loader.dispatch(new FMLPostInitializationEvent());
 		loader.dispatch(new FMLServerStartingEvent());
-		return loader;
 	}
 
 	private void discover() throws Exception {
