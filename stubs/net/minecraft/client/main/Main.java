@@ -58,7 +58,6 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("item " + item.getRegistryName());
 		RenderManager renderManager = side == Side.CLIENT ? new RenderManager(new TextureManager()) : null;
-		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP("Player");
 		for (String name : names) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
@@ -66,6 +65,7 @@ public class Main {
 				System.out.println("unknown entity " + name + ": skipped");
 				continue;
 			}
+			World world = new World();
 			EntityLiving entity = (EntityLiving) entry.newInstance(world);
 			world.spawnEntity(entity);
 			describe(entity);
@@ -104,7 +104,6 @@ public class Main {
 				drops.add(((EntityItem) dropped).getItem().toString());
 		}
 		System.out.println("  killed; dropped " + (drops.isEmpty() ? "nothing" : String.join(", ", drops)));
-		entity.world.loadedEntityList.removeIf(dropped -> dropped instanceof EntityItem);
 		entity.func_184203_c(player);
 		for (BossInfoServer bar : bossBars)
 			System.out.println("  " + player + " stops tracking it; boss bar players " + bar.players);
