@@ -3,9 +3,8 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -13,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	public float rotationYawHead;
 
@@ -32,15 +31,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+		attributes.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.getAttributeInstance(attribute);
 	}
 
 	public Collection<IAttributeInstance> getAttributes() {
-		return attributes.values();
+		return attributes.getAllAttributes();
 	}
 
 	public float func_110143_aJ() {

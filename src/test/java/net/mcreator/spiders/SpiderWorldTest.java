@@ -54,7 +54,7 @@ class SpiderWorldTest {
 		assertEquals(25.0F, spider.func_110143_aJ());
 		assertEquals(0.3, spider.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue());
 		assertEquals(0.0, spider.func_110148_a(SharedMonsterAttributes.field_188791_g).getAttributeValue());
-		assertNull(spider.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0, spider.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue());
 		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
 				tasks(spider.field_70714_bg));
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(spider.field_70715_bh));

@@ -303,6 +303,7 @@ public class EntitySpider20 extends ElementsSpidersOfTheWorld.ModElement {
 		/**
 		 * The base attributes are registered first. Each value is then set only if that attribute
 		 * already exists, so a missing one is skipped instead of dereferenced.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -313,8 +314,9 @@ public class EntitySpider20 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

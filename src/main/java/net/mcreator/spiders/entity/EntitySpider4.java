@@ -129,6 +129,7 @@ public class EntitySpider4 extends ElementsSpidersOfTheWorld.ModElement {
 		/**
 		 * Each attribute is set only when the entity has registered it. A missing attribute is
 		 * skipped silently, so its value here never takes effect.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -138,8 +139,9 @@ public class EntitySpider4 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

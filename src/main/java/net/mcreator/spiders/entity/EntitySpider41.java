@@ -201,6 +201,7 @@ public class EntitySpider41 extends ElementsSpidersOfTheWorld.ModElement {
 
 			// Each attribute is set only if present, so an unregistered one is skipped rather than
 			// dereferenced.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
@@ -213,9 +214,11 @@ public class EntitySpider41 extends ElementsSpidersOfTheWorld.ModElement {
 
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 
 		}
 

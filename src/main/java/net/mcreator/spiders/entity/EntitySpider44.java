@@ -128,20 +128,23 @@ public class EntitySpider44 extends ElementsSpidersOfTheWorld.ModElement {
 		/**
 		 * Base stats: armor 0, movement speed 0.3, max health 10, attack damage 3, each only if
 		 * the attribute exists.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The attribute lookup can return null for an attribute not registered on this entity
 			// type. In that case the base value is simply not set.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

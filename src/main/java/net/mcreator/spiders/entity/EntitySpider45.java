@@ -139,6 +139,7 @@ public class EntitySpider45 extends ElementsSpidersOfTheWorld.ModElement {
 			// The superclass registers the base attributes first. Each null check then skips an
 			// attribute this entity lacks instead of throwing, so a missing one just keeps no
 			// custom value.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -146,8 +147,9 @@ public class EntitySpider45 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

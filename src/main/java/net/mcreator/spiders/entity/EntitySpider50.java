@@ -129,14 +129,16 @@ public class EntitySpider50 extends ElementsSpidersOfTheWorld.ModElement {
 			super.func_110147_ax();
 			// Each attribute is written only when its lookup is non-null. One that this entity
 			// lacks is skipped instead of throwing a NullPointerException.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 	}
 

@@ -125,6 +125,7 @@ public class EntitySpider53 extends ElementsSpidersOfTheWorld.ModElement {
 			// The base values are applied after the superclass registers its attributes. Each one
 			// is set only when the lookup returns non-null, so an unregistered attribute is
 			// skipped silently instead of throwing.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -132,8 +133,9 @@ public class EntitySpider53 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

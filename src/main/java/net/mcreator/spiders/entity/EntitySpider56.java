@@ -320,6 +320,7 @@ public class EntitySpider56 extends ElementsSpidersOfTheWorld.ModElement {
 		protected void func_110147_ax() {
 			// The parent registers its attributes first. Each attribute below is set only if it is
 			// present, and a missing one is skipped instead of throwing.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -328,8 +329,9 @@ public class EntitySpider56 extends ElementsSpidersOfTheWorld.ModElement {
 			// This gives a base of 10, read as five hearts in the usual half-heart units.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -120,6 +120,7 @@ public class EntitySpider67 extends ElementsSpidersOfTheWorld.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only when the entity has it registered; a missing one is
 			// skipped instead of throwing a null pointer exception.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -127,8 +128,9 @@ public class EntitySpider67 extends ElementsSpidersOfTheWorld.ModElement {
 			// Ten health points, which is five hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 

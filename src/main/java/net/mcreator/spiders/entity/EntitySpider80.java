@@ -135,6 +135,7 @@ public class EntitySpider80 extends ElementsSpidersOfTheWorld.ModElement {
 		 * below is set only when that attribute is registered on this entity; an unregistered one
 		 * is skipped without error. The values are armor 0, speed 0.3, health 10 (five hearts) and
 		 * attack 3.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -145,8 +146,9 @@ public class EntitySpider80 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -133,6 +133,7 @@ public class EntitySpider81 extends ElementsSpidersOfTheWorld.ModElement {
 		 * Each attribute is set only if it is already registered; one that is not is skipped
 		 * silently rather than throwing. Values: armor 0, speed 0.3, max health 10, attack damage
 		 * 3.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -143,8 +144,9 @@ public class EntitySpider81 extends ElementsSpidersOfTheWorld.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 	/**

@@ -150,6 +150,7 @@ public class Spider12Entity extends SpidersOfTheWorldElements.ModElement {
 			// The parent registers the attributes first. Each base value below is applied only if
 			// that attribute is present on this entity, so a missing one is skipped rather than
 			// throwing.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			super.func_110147_ax();
 			// The defaults are 0 armour, 0.3 movement speed, 10 maximum health and 3 attack
 			// damage.
@@ -159,8 +160,9 @@ public class Spider12Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -139,6 +139,7 @@ public class Spider23Entity extends SpidersOfTheWorldElements.ModElement {
 		 * The super call decides which attributes exist. Each lookup is checked for null, so a
 		 * missing attribute is skipped instead of throwing. The base values set are 0.0, 0.3, 10
 		 * and 3, in that order.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -149,8 +150,9 @@ public class Spider23Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

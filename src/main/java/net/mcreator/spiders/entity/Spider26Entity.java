@@ -134,6 +134,7 @@ public class Spider26Entity extends SpidersOfTheWorldElements.ModElement {
 		 * The parent runs first so that the attributes it registers exist. Each base value is then
 		 * set only when the lookup is non-null. An attribute the parent did not register is
 		 * skipped silently rather than added.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -143,8 +144,9 @@ public class Spider26Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -149,6 +149,7 @@ public class Spider33Entity extends SpidersOfTheWorldElements.ModElement {
 		 * Each value is applied only when the lookup returns non-null, so an attribute this entity
 		 * lacks is skipped instead of throwing a NullPointerException. The base values set are 0,
 		 * 0.3, 10 and 3.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -158,8 +159,9 @@ public class Spider33Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

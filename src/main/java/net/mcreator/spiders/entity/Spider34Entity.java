@@ -158,14 +158,16 @@ public class Spider34Entity extends SpidersOfTheWorldElements.ModElement {
 			// Each attribute is set only when it is present, so a missing attribute is skipped
 			// instead of causing a NullPointerException. The values 0, 0.3, 10 and 3 go to four
 			// different attributes; swapping lines swaps the values.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 	}

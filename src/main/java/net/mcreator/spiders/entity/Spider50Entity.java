@@ -137,6 +137,7 @@ public class Spider50Entity extends SpidersOfTheWorldElements.ModElement {
 		/**
 		 * Each base value is set only when the attribute lookup gives a non-null result. A missing
 		 * attribute is skipped rather than throwing.
+		 * Attack damage is the exception: it is registered first when this entity lacks it.
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -146,8 +147,9 @@ public class Spider50Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 

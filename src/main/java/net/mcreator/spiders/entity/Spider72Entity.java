@@ -147,6 +147,7 @@ public class Spider72Entity extends SpidersOfTheWorldElements.ModElement {
 		protected void func_110147_ax() {
 			// Super runs first so the attributes exist before their base values are set. Each null
 			// check skips an attribute not registered on this entity.
+			// Attack damage is the exception: it is registered first when this entity lacks it.
 			super.func_110147_ax();
 			// Base values set here are 0, 0.3, 10 and 3, in that order.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -155,8 +156,9 @@ public class Spider72Entity extends SpidersOfTheWorldElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

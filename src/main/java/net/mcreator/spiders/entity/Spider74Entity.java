@@ -149,6 +149,7 @@ public class Spider74Entity extends SpidersOfTheWorldElements.ModElement {
          * The parent's attributes are set up first, then four base values are set: 0, 0.3, 10 and
          * 3. Each lookup is null-checked, so an attribute that comes back null is skipped instead
          * of throwing.
+         * Attack damage is the exception: it is registered first when this entity lacks it.
          */
         @Override
         protected void func_110147_ax() {
@@ -159,8 +160,9 @@ public class Spider74Entity extends SpidersOfTheWorldElements.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 
