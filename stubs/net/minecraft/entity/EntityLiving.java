@@ -24,7 +24,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.FOLLOW_RANGE);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE);
 	}
 
 	protected void func_184651_r() {

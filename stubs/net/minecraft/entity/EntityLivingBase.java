@@ -23,15 +23,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
-		registerAttribute(SharedMonsterAttributes.ARMOR_TOUGHNESS);
-	}
-
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.func_111150_b(attribute);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {

@@ -9,12 +9,10 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
+	public void func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered!");
-		IAttributeInstance instance = new IAttributeInstance(attribute);
-		attributes.put(attribute, instance);
-		return instance;
+		attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
